@@ -1,0 +1,9 @@
+package pribetec.baifenzifu.app.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付 支付结果回调页面
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
